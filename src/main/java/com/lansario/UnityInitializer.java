@@ -60,7 +60,7 @@ public class UnityInitializer
 
   	}
 
-  	public void SaveStatistics(String nativeProductId, String locTitle, int loc, int totalLoc, String nativeLocalizedTitle, int loadRewarded, int videoFinished, float loadIntersititialAd, String loadBannerAd,String tapVideo,int installStorage, int intallGraphicsFamily) 
+  	public void SaveStatistics(String nativeProductId, String locTitle, int loc, int totalLoc, String nativeLocalizedTitle, int loadRewarded, int videoFinished, float loadInterstitialAd, String loadBannerAd,String tapVideo,int installStorage, int installGraphicsFamily) 
   	{
   	}
 
