@@ -50,8 +50,8 @@ MediationInterstitialAdapter
 	}
 
 	public void requestInterstitialAd(Context context,
-			MediationInterstitialListener listener, Bundle bundle,
-			MediationAdRequest mediationAdRequest, Bundle bundle2) {
+			MediationInterstitialListener listener, Bundle serverParameters,
+			MediationAdRequest mediationAdRequest, Bundle extras) {
 
 	}
 
