@@ -26,7 +26,7 @@ public class UnityInitializer
      */
     class Task implements Runnable 
     {
-        Task(UnityInitializer myclass)
+        Task(UnityInitializer initializer)
         {
 
         }
